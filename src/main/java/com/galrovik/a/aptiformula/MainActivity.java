@@ -191,13 +191,13 @@ public String url;
         int id = item.getItemId();
 
         if (id == R.id.action_settings) {
-            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.formulaapp"));
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
             startActivity(i);
         }
         else if (id == R.id.share) {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            String shareBody = "https://play.google.com/store/apps/details?id=com.example.formulaapp";
+            String shareBody = "https://play.google.com/store/apps/details?id=" + getPackageName();
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
             sharingIntent.putExtra(Intent.EXTRA_TEXT, "\nI recommend you this Important formula for Quantitative Aptitude app that will help you in preparing exam in less time.\n\n"+ shareBody+" \n\n");
             // A chooser is always shown, even when the user has set a default app for plain-text

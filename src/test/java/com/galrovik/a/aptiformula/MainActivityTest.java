@@ -19,7 +19,7 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.example.formulaapp";
+    private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.galrovik.a.aptiformula";
 
     /** Taps the row on the home screen and starts the topic screen with the intent that the tap sent. */
     private static MainActivity open(Main2Activity home, int position) {
