@@ -27,24 +27,24 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is ready to show. */
-    public boolean a() {
+    public boolean isLoaded() {
         return ready;
     }
 
     /** Whether a load is still under way: loads finish at once here, so never. */
-    public boolean b() {
+    public boolean isLoading() {
         return false;
     }
 
     /** Shows the ready ad, which uses it up; its close is passed to the listener. */
-    public void c() {
+    public void show() {
         if (!ready) {
             return;
         }
         ready = false;
         Log.i("Ads", "Interstitial shown for " + adUnitId);
         if (adListener != null) {
-            adListener.a();
+            adListener.onAdClosed();
         }
     }
 }

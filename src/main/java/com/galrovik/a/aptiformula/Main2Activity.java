@@ -76,7 +76,7 @@ public class Main2Activity extends AppCompatActivity {
             // Each time the SDK calls this, it issues a fresh request. Without the reload, the
             // interstitial would be used once, and later taps would find nothing loaded to show.
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Load the next interstitial.
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // Refers to the field, not a captured copy, so the reload always targets the ad
@@ -143,8 +143,8 @@ public class Main2Activity extends AppCompatActivity {
 
                 // Evaluated on every tap before any navigation. Whatever this triggers happens for
                 // all positions, ahead of the new screen.
-                if(interstitialAd.a() || interstitialAd.b()){
-                    interstitialAd.c();
+                if(interstitialAd.isLoaded() || interstitialAd.isLoading()){
+                    interstitialAd.show();
                 }
                 // The item comes from the adapter, not the array directly, so it matches what the
                 // row shows. For example, position 1 yields "H.C.F. AND L.C.M. OF NUMBERS".
