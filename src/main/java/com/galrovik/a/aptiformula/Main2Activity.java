@@ -86,9 +86,9 @@ public class Main2Activity extends AppCompatActivity {
 
         });
 
-        // The cast matches the list widget in activity_main2. If that id pointed at another view
+        // The list widget in activity_main2 is a ListView. If that id pointed at another view
         // type, this line would throw at startup.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Holds 31 titles, so click positions run from 0 to 30. The order here decides which title
         // each position sends, so inserting or moving an entry changes what every later row passes
         // on.

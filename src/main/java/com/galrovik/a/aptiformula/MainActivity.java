@@ -154,7 +154,7 @@ public String url;
             url="file:///android_asset/squares.html";
         }
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
         // With a WebViewClient installed, links tapped inside an asset page load in this WebView
@@ -162,7 +162,7 @@ public String url;
         webView.setWebViewClient(new PageWebViewClient());
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
