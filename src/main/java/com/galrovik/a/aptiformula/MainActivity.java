@@ -23,133 +23,133 @@ public String url;
         // equals call. Labels are matched exactly and case-sensitively, so they must match the
         // item text sent by Main2Activity character for character, including spacing, hyphens and
         // the apostrophe.
-        String string = intent.getStringExtra(Main2Activity.itemExtraKey);
+        String title = intent.getStringExtra(Main2Activity.itemExtraKey);
 
         // Map the selected topic to its bundled HTML page
-        if(string.equals("NUMBERS"))
+        if(title.equals("NUMBERS"))
         {
            url="file:///android_asset/numbers.html";
         }
-        else if(string.equals("H.C.F. AND L.C.M. OF NUMBERS"))
+        else if(title.equals("H.C.F. AND L.C.M. OF NUMBERS"))
         {
             url="file:///android_asset/hcflcm.html";
         }
-        else if(string.equals("DECIMAL FRACTIONS"))
+        else if(title.equals("DECIMAL FRACTIONS"))
         {
             url="file:///android_asset/decimalfractions.html";
         }
-        else if(string.equals("SIMPLIFICATION"))
+        else if(title.equals("SIMPLIFICATION"))
         {
             url="file:///android_asset/simplification.html";
         }
-        else if(string.equals("SURDS AND INDICES"))
+        else if(title.equals("SURDS AND INDICES"))
         {
             url="file:///android_asset/surdsandindices.html";
         }
-        else if(string.equals("PERCENTAGE"))
+        else if(title.equals("PERCENTAGE"))
         {
             url="file:///android_asset/percentage.html";
         }
-        else if(string.equals("PROFIT AND LOSS"))
+        else if(title.equals("PROFIT AND LOSS"))
         {
             url="file:///android_asset/profitloss.html";
         }
-        else if(string.equals("RATIO AND PROPORTION"))
+        else if(title.equals("RATIO AND PROPORTION"))
         {
             url="file:///android_asset/ratioproportion.html";
         }
-        else if(string.equals("PARTNERSHIP"))
+        else if(title.equals("PARTNERSHIP"))
         {
             url="file:///android_asset/partnership.html";
         }
-        else if(string.equals("CHAIN RULE"))
+        else if(title.equals("CHAIN RULE"))
         {
             url="file:///android_asset/chainrule.html";
         }
-        else if(string.equals("TIME AND WORK"))
+        else if(title.equals("TIME AND WORK"))
         {
             url="file:///android_asset/timework.html";
         }
         // This starts a new chain instead of continuing the one above. Every label is distinct, so
         // at most one branch across all three chains assigns url.
-        if(string.equals("PIPES AND CISTERNS"))
+        if(title.equals("PIPES AND CISTERNS"))
         {
             url="file:///android_asset/pipescesterns.html";
         }
-        else if(string.equals("TIME AND DISTANCE"))
+        else if(title.equals("TIME AND DISTANCE"))
         {
             url="file:///android_asset/timedistance.html";
         }
-        else if(string.equals("PROBLEMS ON TRAINS"))
+        else if(title.equals("PROBLEMS ON TRAINS"))
         {
             url="file:///android_asset/trains.html";
         }
-        else if(string.equals("BOATS AND STREAMS"))
+        else if(title.equals("BOATS AND STREAMS"))
         {
             url="file:///android_asset/boatsandstreams.html";
         }
-        else if(string.equals("ALLIGATION OR MIXTURE"))
+        else if(title.equals("ALLIGATION OR MIXTURE"))
         {
             url="file:///android_asset/allegationmixture.html";
         }
-        else if(string.equals("INTEREST"))
+        else if(title.equals("INTEREST"))
         {
             url="file:///android_asset/interest.html";
         }
-        else if(string.equals("LOGARITHMS"))
+        else if(title.equals("LOGARITHMS"))
         {
             url="file:///android_asset/logarithms.html";
         }
-        else if(string.equals("AREA"))
+        else if(title.equals("AREA"))
         {
             url="file:///android_asset/area.html";
         }
-        else if(string.equals("VOLUME AND SURFACE AREA"))
+        else if(title.equals("VOLUME AND SURFACE AREA"))
         {
             url="file:///android_asset/volumeandsurfacearea.html";
         }
-        else if(string.equals("RACES AND GAMES"))
+        else if(title.equals("RACES AND GAMES"))
         {
             url="file:///android_asset/races.html";
         }
-        else if(string.equals("CALENDAR"))
+        else if(title.equals("CALENDAR"))
         {
             url="file:///android_asset/calendar.html";
         }
         // This is also a separate chain. A label that matches no branch in any chain leaves url
         // null.
-        if(string.equals("CLOCKS"))
+        if(title.equals("CLOCKS"))
         {
             url="file:///android_asset/clocks.html";
         }
-        else if(string.equals("STOCKS AND SHARES"))
+        else if(title.equals("STOCKS AND SHARES"))
         {
             url="file:///android_asset/stocks.html";
         }
-        else if(string.equals("PERMUTATIONS AND COMBINATIONS"))
+        else if(title.equals("PERMUTATIONS AND COMBINATIONS"))
         {
             url="file:///android_asset/permutations.html";
-        }else if(string.equals("PROBABILITY"))
+        }else if(title.equals("PROBABILITY"))
         {
             url="file:///android_asset/probability.html";
         }
-        else if(string.equals("TRUE DISCOUNT"))
+        else if(title.equals("TRUE DISCOUNT"))
         {
             url="file:///android_asset/truediscounts.html";
         }
-        else if(string.equals("BANKER'S DISCOUNT"))
+        else if(title.equals("BANKER'S DISCOUNT"))
         {
             url="file:///android_asset/bankersdiscount.html";
         }
-        else if(string.equals("HEIGHTS AND DISTANCES"))
+        else if(title.equals("HEIGHTS AND DISTANCES"))
         {
             url="file:///android_asset/heights.html";
         }
-        else if(string.equals("Tables- 2 to 30"))
+        else if(title.equals("Tables- 2 to 30"))
         {
             url="file:///android_asset/table.html";
         }
-        else if(string.equals("Squares and cubes- 1 to 100"))
+        else if(title.equals("Squares and cubes- 1 to 100"))
         {
             url="file:///android_asset/squares.html";
         }
